@@ -1,0 +1,50 @@
+package com.bridavel.strikecounter.view.adapter;
+
+import android.content.Context;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+
+import com.bridavel.core.adapter.SimpleAdapter;
+import com.bridavel.strikecounter.R;
+
+import java.util.List;
+
+public class BasicStatAdapter extends SimpleAdapter<Pair<String, String>> {
+
+	public BasicStatAdapter(Context context, List<Pair<String, String>> items) {
+		super(context, items);
+	}
+
+	@Override
+	public View getView(int position, View view, ViewGroup parent) {
+		StatViewHolder holder;
+		// The else branch relies on the holder having been stored as the row's tag when it was
+		// first created.
+		if (view == null) {
+			view = mInflater.inflate(R.layout.list_item_basic_stat, parent, false);
+			holder = new StatViewHolder(view);
+		} else {
+			holder = (StatViewHolder) view.getTag();
+		}
+
+		Pair<String, String> item = (Pair<String, String>) getItem(position);
+		// first is the stat label and second the already formatted value.
+		holder.title.setText(item.first);
+		holder.value.setText(item.second);
+		return view;
+	}
+
+	class StatViewHolder extends ViewHolder {
+
+		@InjectView(R.id.stat_title) TextView title;
+		@InjectView(R.id.stat_value) TextView value;
+
+		public StatViewHolder(View itemView) {
+			super(itemView);
+		}
+	}
+}
