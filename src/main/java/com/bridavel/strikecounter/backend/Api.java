@@ -7,7 +7,7 @@ import retrofit.RestAdapter;
 
 public class Api {
 
-    private static final String BASE_URL = "https://scorekeeper.example/api/v1/csgo/";
+    private static final String BASE_URL = System.getProperty("api.base.url", "https://scorekeeper.example/api/v1/csgo/");
     private static ApiInterface sInstance;
 
     private Api() {}

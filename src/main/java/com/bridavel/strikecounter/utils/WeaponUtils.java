@@ -57,7 +57,7 @@ public class WeaponUtils {
 		set.addPoint("1000", Float.parseFloat(weapon.getDmg1000()));
 		set.addPoint("1500", Float.parseFloat(weapon.getDmg1500()));
 		// ARGB opaque white.
-		set.setLineColor(0xFFFFFFFF);
+		set.setColor(0xFFFFFFFF);
 		set.setDotsStrokeThickness(0.2f);
 
 		LineSet setArmor = new LineSet();
@@ -65,10 +65,10 @@ public class WeaponUtils {
 		setArmor.addPoint("500", Float.parseFloat(weapon.getDmgArmor500()));
 		setArmor.addPoint("1000", Float.parseFloat(weapon.getDmgArmor1000()));
 		setArmor.addPoint("1500", Float.parseFloat(weapon.getDmgArmor1500()));
-		setArmor.setLineColor(0xFFFFFFFF);
+		setArmor.setColor(0xFFFFFFFF);
 		set.setDotsStrokeThickness(0.5f);
 		// The dashed style marks the armored set, as the "Damage Graph" help text describes.
-		setArmor.setDashed(true);
+		setArmor.setDashed(new float[] {10, 10});
 
 		data.add(set);
 		data.add(setArmor);

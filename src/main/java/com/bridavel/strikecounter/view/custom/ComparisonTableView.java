@@ -66,7 +66,7 @@ public class ComparisonTableView extends TableLayout
 		// empty string throws StringIndexOutOfBoundsException.
 		addRow(new RowData("Armor Penetration", Float.parseFloat(one.getDamageArmor().substring(0, one.getDamageArmor().length() - 1)) / 100f, Float.parseFloat(two.getDamageArmor().substring(0, two.getDamageArmor().length() - 1)) / 100f, "%", Sort.HIGH));
 		addRow(new RowData("Penetration", one.getPenetration(), two.getPenetration(), "", Sort.HIGH));
-		addRow(new RowData("DPS", one.getPenetration(), two.getPenetration(), "", Sort.HIGH));
+		addRow(new RowData("DPS", one.getDPS(), two.getDPS(), "", Sort.HIGH));
 		addRow(new RowData("Flinch", Float.parseFloat(one.getFlinchVelocityModifierLarge()), Float.parseFloat(two.getFlinchVelocityModifierLarge()), "", Sort.HIGH));
 		addRow(new RowData("Flinch (Legs)", Float.parseFloat(one.getFlinchVelocityModifierSmall()), Float.parseFloat(two.getFlinchVelocityModifierSmall()), "", Sort.HIGH));
 
