@@ -1,6 +1,8 @@
 package com.bridavel.strikecounter;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -33,14 +36,13 @@ public class Start {
         StubServer server = AppRunner.startServer(new File("stubs/server-data"));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            System.out.println("Services run: " + AppRunner.runStartedServices());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            System.out.println("Progress dialog showing: " + (dialog != null && dialog.isShowing()));
+            System.out.println("UpdateService succeeded: " + AppRunner.runStartedServices());
+            System.out.println("Progress dialog showing: " + (dialog != null && dialog.isShowing()));
 
             System.out.println("Title: " + ((TextView) activity.findViewById(R.id.toolbar_title)).getText());
-            ListView drawer = (ListView) activity.findViewById(R.id.left_drawer);
-            for (int i = 0; i < drawer.getCount(); i++) {
-                View item = drawer.getAdapter().getView(i, null, drawer);
-                System.out.println("Drawer: " + ((TextView) item.findViewById(R.id.item_title)).getText());
-            }
+            System.out.println("Drawer: " + AppRunner.titles((ListView) activity.findViewById(R.id.left_drawer)));
             ListView list = (ListView) activity.findViewById(R.id.item_list);
             for (int i = 0; i < list.getCount(); i++) {
                 Weapon weapon = (Weapon) list.getItemAtPosition(i);
@@ -49,7 +51,7 @@ public class Start {
 
             View screen = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new android.graphics.Canvas(bitmap));
+            screen.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
