@@ -58,10 +58,6 @@ public class StubServer {
         return this;
     }
 
-    public int getPort() {
-        return mServer.getAddress().getPort();
-    }
-
     public void stop() {
         mServer.stop(0);
     }
