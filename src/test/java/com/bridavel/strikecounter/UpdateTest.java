@@ -88,6 +88,15 @@ public class UpdateTest {
     }
 
     @Test
+    public void higherVersionWithoutWeaponsReportsFailureAndKeepsData() throws Exception {
+        assertFalse(checkForUpdates(AppRunner.serverData(2)));
+
+        assertEquals(mActivity.getString(R.string.toast_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, dbVersion());
+        assertEquals(10, Data.getWeapons().size());
+    }
+
+    @Test
     public void unreachableServerReportsFailure() throws Exception {
         assertFalse(checkForUpdates(null));
 

@@ -109,6 +109,8 @@ public class WeaponDetailActivityTest {
     public void firstTimeHintNudgesPagerUntilItWasSwiped() throws Exception {
         startApp();
         List<Integer> states = new ArrayList<>();
+        openDetail(0, states);
+        assertFalse(states.contains(ViewPager.SCROLL_STATE_DRAGGING));
         WeaponDetailActivity activity = openDetail(6, states);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.view_pager);
 
