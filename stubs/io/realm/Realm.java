@@ -10,6 +10,7 @@ import android.content.Context;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ImplicitTransaction;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.File;
@@ -136,7 +137,7 @@ public final class Realm {
         getTable(clazz).clear();
     }
 
-    <E extends RealmObject> E get(Class<E> clazz, io.realm.internal.Row row) {
+    <E extends RealmObject> E get(Class<E> clazz, Row row) {
         try {
             E object = clazz.cast(proxyClass(clazz).getDeclaredConstructor().newInstance());
             object.realm = this;

@@ -7,11 +7,9 @@ import java.util.List;
 
 public abstract class SimpleRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    protected Context mContext;
     protected List<T> mItems;
 
     public SimpleRecyclerAdapter(Context context, List<T> items) {
-        mContext = context;
         mItems = items;
     }
 
