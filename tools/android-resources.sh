@@ -29,10 +29,9 @@ unpack test "$target/test-classes"
 res=(-S src/main/res)
 packages=com.bridavel.core
 for dir in "$target"/aar/main/*/; do
-    if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ] || [ -s "$dir/R.txt" ]; then
-        if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then res+=(-S "$dir/res"); fi
-        package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-        packages="$packages:$package"
+    if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then res+=(-S "$dir/res"); fi
+    if [ -s "$dir/R.txt" ]; then
+        packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)"
     fi
 done
 
