@@ -19,9 +19,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bridavel.core.view.StaticListView;
+import com.bridavel.strikecounter.backend.Data;
 import com.bridavel.strikecounter.ui.activity.WeaponComparisonActivity;
 import com.bridavel.strikecounter.ui.activity.WeaponDetailActivity;
 import com.bridavel.strikecounter.utils.Settings;
+import com.bridavel.strikecounter.utils.WeaponUtils;
+import com.bridavel.strikecounter.view.custom.BasicTableView;
 import com.bridavel.strikecounter.view.custom.IconTextView;
 import com.db.chart.view.LineChartView;
 
@@ -73,6 +76,10 @@ public class WeaponDetailActivityTest {
         View page = page(activity, 7);
         assertEquals(9, ((StaticListView) page.findViewById(R.id.table_basic).findViewById(R.id.table_list)).getChildCount());
         assertTrue(texts(page).contains("$2700"));
+        BasicTableView basic = (BasicTableView) page.findViewById(R.id.table_basic);
+        basic.populate("Basic Stats", WeaponUtils.getBasicStats(Data.getWeapon(8)));
+        assertTrue(texts(basic).contains("$3100"));
+        assertFalse(texts(basic).contains("$2700"));
         assertEquals(2, ((LineChartView) page.findViewById(R.id.item_damage_chart)).getData().size());
         assertEquals("360dps", text(page, R.id.item_dps));
         assertEquals("77.5%", text(page, R.id.item_armor_penetration));

@@ -30,6 +30,6 @@ public class EndlessListAdapter<T> extends SimpleAdapter<T> {
             mIsLoading = true;
         }
 
-        return convertView;
+        return super.getView(position, convertView, parent);
     }
 }

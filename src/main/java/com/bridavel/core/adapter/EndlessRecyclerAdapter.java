@@ -34,8 +34,9 @@ public abstract class EndlessRecyclerAdapter<T> extends SimpleRecyclerAdapter<T>
 
     @Override
     public void addAll(List<T> items) {
-        // If the dataset is empty, no point adding it.
+        // If the dataset is empty, no point adding it: we reached the end of the list.
         if (items.size() == 0) {
+            mLoadMoreItems = false;
             mIsLoading = false;
         } else {
             int numItemsBefore = mItems.size();

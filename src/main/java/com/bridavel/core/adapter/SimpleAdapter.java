@@ -3,14 +3,16 @@ package com.bridavel.core.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import java.util.List;
 
 /**
- * BaseAdapter over a list; subclasses only build the views.
+ * BaseAdapter over a list. A row shows its item's text until a subclass builds its own views.
  */
 public abstract class SimpleAdapter<T> extends BaseAdapter {
 
@@ -37,6 +39,14 @@ public abstract class SimpleAdapter<T> extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView view = (TextView) (convertView != null ? convertView
+                : mInflater.inflate(android.R.layout.simple_list_item_1, parent, false));
+        view.setText(String.valueOf(getItem(position)));
+        return view;
     }
 
     /**

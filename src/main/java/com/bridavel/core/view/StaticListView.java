@@ -34,6 +34,9 @@ public class StaticListView extends LinearLayout {
         }
 
         this.mAdapter = adapter;
+        // The old adapter's views go, so the new one builds every position from 0
+        removeAllViews();
+        mItemViews.clear();
         requestLayout();
 
         if (mAdapter != null) {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +33,8 @@ public class EndlessAdaptersTest {
     public void listAdapterAsksForMoreAtLastItemOncePerBatch() {
         EndlessListAdapter<String> adapter = new EndlessListAdapter<>(mContext, new ArrayList<>(asList("a", "b", "c")), mListener);
 
-        adapter.getView(1, null, null);
+        View row = adapter.getView(1, null, new ListView(mContext));
+        assertEquals("b", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         assertEquals(0, mLoads);
         adapter.getView(2, null, null);
         adapter.getView(2, null, null);
@@ -53,23 +57,22 @@ public class EndlessAdaptersTest {
         adapter.onBindViewHolder(null, 1);
         adapter.onBindViewHolder(null, 1);
         assertEquals(1, mLoads);
-        adapter.addAll(Collections.<String>emptyList());
-        adapter.onBindViewHolder(null, 1);
-        assertEquals(2, mLoads);
         adapter.addAll(asList("c"));
         adapter.onBindViewHolder(null, 2);
-        assertEquals(3, mLoads);
+        assertEquals(2, mLoads);
 
         adapter.addAll(asList("b", "c"));
         adapter.onBindViewHolder(null, 2);
-        assertEquals(3, mLoads);
+        assertEquals(2, mLoads);
         adapter.onError();
         adapter.onBindViewHolder(null, 2);
-        assertEquals(4, mLoads);
-        adapter.addAll(asList("c"));
+        assertEquals(3, mLoads);
+        adapter.addAll(Collections.<String>emptyList());
+        adapter.onBindViewHolder(null, 2);
+        assertEquals(3, mLoads);
         adapter.clear();
         adapter.addAll(asList("x"));
         adapter.onBindViewHolder(null, 0);
-        assertEquals(5, mLoads);
+        assertEquals(4, mLoads);
     }
 }
