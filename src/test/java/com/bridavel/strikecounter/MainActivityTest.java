@@ -74,6 +74,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void firstRunEndingWhileStoppedShowsListOnReturn() throws Exception {
+        StubServer server = AppRunner.startServer(AppRunner.serverData(1));
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+            controller.pause().stop();
+
+            assertEquals(true, AppRunner.runStartedServices());
+            controller.start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertFalse(dialog.isShowing());
+            assertEquals(10, ((ListView) controller.get().findViewById(R.id.item_list)).getCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void weaponListIsSortedByTypeThenNameAndTitled() throws Exception {
         MainActivity activity = startApp().get();
 
@@ -129,6 +148,13 @@ public class MainActivityTest {
         assertEquals(WeaponComparisonActivity.class.getName(), intent.getComponent().getClassName());
         long[] ids = intent.getLongArrayExtra(WeaponComparisonActivity.KEY_WEAPON_LIST);
         assertEquals(Arrays.asList(1L, 8L), Arrays.asList(ids[0], ids[1]));
+
+        click((ListView) activity.findViewById(R.id.left_drawer), 0);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertPicks(activity, "Glock-18", "M4A4", orange);
+        activity.findViewById(R.id.button_view).performClick();
+        assertEquals(2, shadowOf(activity).getNextStartedActivity().getLongArrayExtra(WeaponComparisonActivity.KEY_WEAPON_LIST).length);
     }
 
     private static void assertPicks(MainActivity activity, String one, String two, int buttonColor) {

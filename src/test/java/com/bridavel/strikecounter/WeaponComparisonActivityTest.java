@@ -64,6 +64,9 @@ public class WeaponComparisonActivityTest {
         assertEquals("366", dps[2].getText().toString());
         assertEquals(worst, dps[1].getCurrentTextColor());
         assertEquals(best, dps[2].getCurrentTextColor());
+        TextView[] armor = row(table, "Armor Penetration");
+        assertEquals("77.5", armor[1].getText().toString());
+        assertEquals("70", armor[2].getText().toString());
         TextView[] cost = row(table, "Cost");
         assertEquals(best, cost[1].getCurrentTextColor());
         assertEquals(worst, cost[2].getCurrentTextColor());

@@ -6,6 +6,7 @@ import com.bridavel.strikecounter.model.Weapon;
 
 import io.realm.Realm;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -19,7 +20,7 @@ import timber.log.Timber;
 public class Data {
 
     private static Realm sRealm;
-    private static Set<Realm> sRealms = new HashSet<>();
+    private static Set<Realm> sRealms = Collections.synchronizedSet(new HashSet<Realm>());
 
     /**
      * Calling again closes and untracks the previous read Realm before opening a new one.
@@ -48,8 +49,10 @@ public class Data {
     }
 
     public static void closeAllRealms() {
-        for (Realm realm : sRealms) {
-            realm.close();
+        synchronized (sRealms) {
+            for (Realm realm : sRealms) {
+                realm.close();
+            }
         }
         Timber.d("Closed all realm instances.");
     }

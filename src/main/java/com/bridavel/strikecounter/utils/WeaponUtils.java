@@ -66,7 +66,7 @@ public class WeaponUtils {
 		setArmor.addPoint("1000", Float.parseFloat(weapon.getDmgArmor1000()));
 		setArmor.addPoint("1500", Float.parseFloat(weapon.getDmgArmor1500()));
 		setArmor.setColor(0xFFFFFFFF);
-		set.setDotsStrokeThickness(0.5f);
+		setArmor.setDotsStrokeThickness(0.5f);
 		// The dashed style marks the armored set, as the "Damage Graph" help text describes.
 		setArmor.setDashed(new float[] {10, 10});
 

@@ -51,12 +51,18 @@ public class MainActivity extends BaseToolbarActivity
 	private ActionBarDrawerToggle mDrawerToggle;
 	private UpdateBroadcastReceiver mBroadcastReceiver = new UpdateBroadcastReceiver();
 	private LocalBroadcastManager mBroadcastManager;
+	/**
+	 * A completion broadcast that arrived while stopped, handled at the next onStart.
+	 */
+	private Intent mPendingUpdate;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		mBroadcastManager = LocalBroadcastManager.getInstance(this);
+		// Registered until onDestroy, so a completion broadcast sent while stopped is kept.
+		mBroadcastManager.registerReceiver(mBroadcastReceiver, new IntentFilter("com.bridavel.strikecounter.UPDATE_COMPLETE"));
 		setupDrawer();
 
 		// With no data yet, no fragment is added here. The update receiver adds the list once the
@@ -90,15 +96,17 @@ public class MainActivity extends BaseToolbarActivity
 	protected void onStart()
 	{
 		super.onStart();
-		// Registered only between onStart and onStop. A completion broadcast sent while stopped is
-		// never seen.
-		mBroadcastManager.registerReceiver(mBroadcastReceiver, new IntentFilter("com.bridavel.strikecounter.UPDATE_COMPLETE"));
+		if (mPendingUpdate != null)
+		{
+			mBroadcastReceiver.onReceive(this, mPendingUpdate);
+			mPendingUpdate = null;
+		}
 	}
 
 	@Override
-	protected void onStop()
+	protected void onDestroy()
 	{
-		super.onStop();
+		super.onDestroy();
 		mBroadcastManager.unregisterReceiver(mBroadcastReceiver);
 	}
 
@@ -269,7 +277,7 @@ public class MainActivity extends BaseToolbarActivity
 
 	private void checkForUpdates()
 	{
-		// Each call makes a new dialog. The receiver hides only the most recent one.
+		// Each call makes a new dialog. The receiver dismisses only the most recent one.
 		mProgressDialog = new ProgressDialog(this, R.style.StrikeCounter_Dialog);
 		mProgressDialog.setIndeterminate(true);
 		mProgressDialog.setMessage(getString(R.string.update_checking));
@@ -289,9 +297,16 @@ public class MainActivity extends BaseToolbarActivity
 		@Override
 		public void onReceive(Context context, Intent intent)
 		{
+			// Fragments can't change while stopped, so the result waits for onStart.
+			if (getSupportFragmentManager().isStateSaved())
+			{
+				mPendingUpdate = intent;
+				return;
+			}
+
 			if (mProgressDialog != null)
 			{
-				mProgressDialog.hide();
+				mProgressDialog.dismiss();
 			}
 
 			// no fragment shown yet

@@ -100,7 +100,9 @@ public class WeaponListFragment extends BaseFragment {
         if(selectedItems != null) {
             int listSize = mListView.getCount();
             // Rebuilt in list order, so after restoring, weapon one is the lower position
-            // regardless of the order the items were tapped.
+            // regardless of the order the items were tapped. A view recreated from the back stack
+            // keeps this fragment's picks, so they are cleared first.
+            mSelectedWeapons.clear();
             for (int index = 0; index < listSize; index++) {
                 if (selectedItems.get(index)) {
                     mSelectedWeapons.add(mAdapter.getItem(index));

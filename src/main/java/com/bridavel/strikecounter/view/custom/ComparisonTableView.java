@@ -62,9 +62,9 @@ public class ComparisonTableView extends TableLayout
 		addRow(new RowHeader("Damage"));
 		addRow(new RowData("Damage", one.getDamage(), two.getDamage(), "", Sort.HIGH));
 		addRow(new RowData("Range Modifier", Float.parseFloat(one.getRangeModifier()), Float.parseFloat(two.getRangeModifier()), "multiplier", Sort.HIGH));
-		// The last character is dropped before parsing, so "77.5%" gives 77.5 and then 0.775. An
-		// empty string throws StringIndexOutOfBoundsException.
-		addRow(new RowData("Armor Penetration", Float.parseFloat(one.getDamageArmor().substring(0, one.getDamageArmor().length() - 1)) / 100f, Float.parseFloat(two.getDamageArmor().substring(0, two.getDamageArmor().length() - 1)) / 100f, "%", Sort.HIGH));
+		// The last character is dropped before parsing, so "77.5%" gives 77.5. An empty string
+		// throws StringIndexOutOfBoundsException.
+		addRow(new RowData("Armor Penetration", Float.parseFloat(one.getDamageArmor().substring(0, one.getDamageArmor().length() - 1)), Float.parseFloat(two.getDamageArmor().substring(0, two.getDamageArmor().length() - 1)), "%", Sort.HIGH));
 		addRow(new RowData("Penetration", one.getPenetration(), two.getPenetration(), "", Sort.HIGH));
 		addRow(new RowData("DPS", one.getDPS(), two.getDPS(), "", Sort.HIGH));
 		addRow(new RowData("Flinch", Float.parseFloat(one.getFlinchVelocityModifierLarge()), Float.parseFloat(two.getFlinchVelocityModifierLarge()), "", Sort.HIGH));
