@@ -35,7 +35,7 @@ public class StaticListView extends LinearLayout {
 
         this.mAdapter = adapter;
         // The old adapter's views go, so the new one builds every position from 0
-        removeAllViews();
+        clear();
         mItemViews.clear();
         requestLayout();
 
