@@ -62,7 +62,7 @@ public class MainActivity extends BaseToolbarActivity
 		super.onCreate(savedInstanceState);
 		mBroadcastManager = LocalBroadcastManager.getInstance(this);
 		// Registered until onDestroy, so a completion broadcast sent while stopped is kept.
-		mBroadcastManager.registerReceiver(mBroadcastReceiver, new IntentFilter("com.bridavel.strikecounter.UPDATE_COMPLETE"));
+		mBroadcastManager.registerReceiver(mBroadcastReceiver, new IntentFilter(UpdateService.BROADCAST_UPDATE_COMPLETE));
 		setupDrawer();
 
 		// With no data yet, no fragment is added here. The update receiver adds the list once the
@@ -169,7 +169,7 @@ public class MainActivity extends BaseToolbarActivity
 	public void showWeaponDetail(int position)
 	{
 		Intent intent = new Intent(this, WeaponDetailActivity.class);
-		intent.putExtra("KEY_ITEM_POSITION", position);
+		intent.putExtra(WeaponDetailActivity.KEY_ITEM_POSITION, position);
 		startActivity(intent);
 	}
 
@@ -182,15 +182,15 @@ public class MainActivity extends BaseToolbarActivity
 	{
 		// Ids follow the collection's iteration order. WeaponComparisonActivity reads only the
 		// first two.
-		long[] longs = new long[weapons.size()];
+		long[] weaponIds = new long[weapons.size()];
 		int index = 0;
 		for (Weapon weapon : weapons)
 		{
-			longs[index++] = weapon.getWeaponId();
+			weaponIds[index++] = weapon.getWeaponId();
 		}
 
 		Intent intent = new Intent(this, WeaponComparisonActivity.class);
-		intent.putExtra(WeaponComparisonActivity.KEY_WEAPON_LIST, longs);
+		intent.putExtra(WeaponComparisonActivity.KEY_WEAPON_LIST, weaponIds);
 		startActivity(intent);
 	}
 
@@ -316,7 +316,7 @@ public class MainActivity extends BaseToolbarActivity
 			}
 			else
 			{
-				boolean success = intent.getBooleanExtra("EXTRA_SUCCESS", false);
+				boolean success = intent.getBooleanExtra(UpdateService.EXTRA_SUCCESS, false);
 				Toast.makeText(getApplicationContext(), success ? R.string.toast_update_complete : R.string.toast_error, Toast.LENGTH_SHORT).show();
 			}
 		}

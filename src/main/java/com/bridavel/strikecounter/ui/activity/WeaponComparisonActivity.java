@@ -98,7 +98,7 @@ public class WeaponComparisonActivity extends BaseToolbarActivity
 		Intent intent = new Intent(this, WeaponDetailActivity.class);
 		// This sends a weapon id under KEY_ITEM_ID. MainActivity sends a list position under
 		// KEY_ITEM_POSITION instead.
-		intent.putExtra("KEY_ITEM_ID", toShow.getWeaponId());
+		intent.putExtra(WeaponDetailActivity.KEY_ITEM_ID, toShow.getWeaponId());
 		startActivity(intent);
 	}
 }
