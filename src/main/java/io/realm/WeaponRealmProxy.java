@@ -44,7 +44,7 @@ public class WeaponRealmProxy extends Weapon {
         realm.checkIfValid();
         // There is no narrowing here: the INTEGER column and the Java field are both 64-bit, so
         // any stored value reads back unchanged.
-        return (long) row.getLong(Realm.columnIndices.get("Weapon").get("WeaponId"));
+        return row.getLong(Realm.columnIndices.get("Weapon").get("WeaponId"));
     }
 
     /**
@@ -54,7 +54,7 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public void setWeaponId(long value) {
         realm.checkIfValid();
-        row.setLong(Realm.columnIndices.get("Weapon").get("WeaponId"), (long) value);
+        row.setLong(Realm.columnIndices.get("Weapon").get("WeaponId"), value);
     }
 
     /**
@@ -64,7 +64,7 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getName() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Name"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Name"));
     }
 
     /**
@@ -73,7 +73,7 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public void setName(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Name"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Name"), value);
     }
 
     /**
@@ -119,13 +119,13 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getDamageArmor() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DamageArmor"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DamageArmor"));
     }
 
     @Override
     public void setDamageArmor(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DamageArmor"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DamageArmor"), value);
     }
 
     @Override
@@ -143,25 +143,25 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getRangeModifier() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("RangeModifier"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("RangeModifier"));
     }
 
     @Override
     public void setRangeModifier(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("RangeModifier"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("RangeModifier"), value);
     }
 
     @Override
     public String getCycleTime() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("CycleTime"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("CycleTime"));
     }
 
     @Override
     public void setCycleTime(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("CycleTime"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("CycleTime"), value);
     }
 
     @Override
@@ -239,37 +239,37 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getReloadClipReady() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("ReloadClipReady"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("ReloadClipReady"));
     }
 
     @Override
     public void setReloadClipReady(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("ReloadClipReady"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("ReloadClipReady"), value);
     }
 
     @Override
     public String getReloadFireReady() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("ReloadFireReady"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("ReloadFireReady"));
     }
 
     @Override
     public void setReloadFireReady(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("ReloadFireReady"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("ReloadFireReady"), value);
     }
 
     @Override
     public String getDeployTime() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DeployTime"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DeployTime"));
     }
 
     @Override
     public void setDeployTime(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DeployTime"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DeployTime"), value);
     }
 
     @Override
@@ -315,145 +315,145 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getFlinchVelocityModifierLarge() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierLarge"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierLarge"));
     }
 
     @Override
     public void setFlinchVelocityModifierLarge(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierLarge"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierLarge"), value);
     }
 
     @Override
     public String getFlinchVelocityModifierSmall() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierSmall"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierSmall"));
     }
 
     @Override
     public void setFlinchVelocityModifierSmall(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierSmall"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("FlinchVelocityModifierSmall"), value);
     }
 
     @Override
     public String getSpread() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Spread"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Spread"));
     }
 
     @Override
     public void setSpread(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Spread"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Spread"), value);
     }
 
     @Override
     public String getInaccuracyCrouch() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouch"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouch"));
     }
 
     @Override
     public void setInaccuracyCrouch(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouch"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouch"), value);
     }
 
     @Override
     public String getInaccuracyStand() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyStand"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyStand"));
     }
 
     @Override
     public void setInaccuracyStand(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyStand"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyStand"), value);
     }
 
     @Override
     public String getInaccuracyFire() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyFire"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyFire"));
     }
 
     @Override
     public void setInaccuracyFire(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyFire"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyFire"), value);
     }
 
     @Override
     public String getInaccuracyMove() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyMove"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyMove"));
     }
 
     @Override
     public void setInaccuracyMove(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyMove"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyMove"), value);
     }
 
     @Override
     public String getInaccuracyJump() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyJump"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyJump"));
     }
 
     @Override
     public void setInaccuracyJump(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyJump"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyJump"), value);
     }
 
     @Override
     public String getInaccuracyLand() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLand"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLand"));
     }
 
     @Override
     public void setInaccuracyLand(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLand"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLand"), value);
     }
 
     @Override
     public String getInaccuracyLadder() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLadder"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLadder"));
     }
 
     @Override
     public void setInaccuracyLadder(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLadder"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLadder"), value);
     }
 
     @Override
     public String getRecoveryTimeCrouch() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("RecoveryTimeCrouch"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("RecoveryTimeCrouch"));
     }
 
     @Override
     public void setRecoveryTimeCrouch(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("RecoveryTimeCrouch"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("RecoveryTimeCrouch"), value);
     }
 
     @Override
     public String getRecoveryTimeStand() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("RecoveryTimeStand"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("RecoveryTimeStand"));
     }
 
     @Override
     public void setRecoveryTimeStand(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("RecoveryTimeStand"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("RecoveryTimeStand"), value);
     }
 
     @Override
@@ -471,13 +471,13 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getRecoilMagnitude() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("RecoilMagnitude"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("RecoilMagnitude"));
     }
 
     @Override
     public void setRecoilMagnitude(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("RecoilMagnitude"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("RecoilMagnitude"), value);
     }
 
     @Override
@@ -502,97 +502,97 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getSpreadAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("SpreadAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("SpreadAlt"));
     }
 
     @Override
     public void setSpreadAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("SpreadAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("SpreadAlt"), value);
     }
 
     @Override
     public String getInaccuracyCrouchAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouchAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouchAlt"));
     }
 
     @Override
     public void setInaccuracyCrouchAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouchAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyCrouchAlt"), value);
     }
 
     @Override
     public String getInaccuracyStandAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyStandAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyStandAlt"));
     }
 
     @Override
     public void setInaccuracyStandAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyStandAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyStandAlt"), value);
     }
 
     @Override
     public String getInaccuracyFireAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyFireAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyFireAlt"));
     }
 
     @Override
     public void setInaccuracyFireAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyFireAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyFireAlt"), value);
     }
 
     @Override
     public String getInaccuracyMoveAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyMoveAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyMoveAlt"));
     }
 
     @Override
     public void setInaccuracyMoveAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyMoveAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyMoveAlt"), value);
     }
 
     @Override
     public String getInaccuracyJumpAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyJumpAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyJumpAlt"));
     }
 
     @Override
     public void setInaccuracyJumpAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyJumpAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyJumpAlt"), value);
     }
 
     @Override
     public String getInaccuracyLandAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLandAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLandAlt"));
     }
 
     @Override
     public void setInaccuracyLandAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLandAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLandAlt"), value);
     }
 
     @Override
     public String getInaccuracyLadderAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLadderAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("InaccuracyLadderAlt"));
     }
 
     @Override
     public void setInaccuracyLadderAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLadderAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("InaccuracyLadderAlt"), value);
     }
 
     @Override
@@ -610,13 +610,13 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getRecoilMagnitudeAlt() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("RecoilMagnitudeAlt"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("RecoilMagnitudeAlt"));
     }
 
     @Override
     public void setRecoilMagnitudeAlt(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("RecoilMagnitudeAlt"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("RecoilMagnitudeAlt"), value);
     }
 
     @Override
@@ -688,361 +688,361 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getDmg100() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg100"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg100"));
     }
 
     @Override
     public void setDmg100(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg100"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg100"), value);
     }
 
     @Override
     public String getDmg200() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg200"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg200"));
     }
 
     @Override
     public void setDmg200(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg200"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg200"), value);
     }
 
     @Override
     public String getDmg300() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg300"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg300"));
     }
 
     @Override
     public void setDmg300(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg300"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg300"), value);
     }
 
     @Override
     public String getDmg400() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg400"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg400"));
     }
 
     @Override
     public void setDmg400(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg400"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg400"), value);
     }
 
     @Override
     public String getDmg500() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg500"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg500"));
     }
 
     @Override
     public void setDmg500(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg500"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg500"), value);
     }
 
     @Override
     public String getDmg600() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg600"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg600"));
     }
 
     @Override
     public void setDmg600(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg600"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg600"), value);
     }
 
     @Override
     public String getDmg700() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg700"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg700"));
     }
 
     @Override
     public void setDmg700(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg700"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg700"), value);
     }
 
     @Override
     public String getDmg800() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg800"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg800"));
     }
 
     @Override
     public void setDmg800(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg800"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg800"), value);
     }
 
     @Override
     public String getDmg900() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg900"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg900"));
     }
 
     @Override
     public void setDmg900(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg900"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg900"), value);
     }
 
     @Override
     public String getDmg1000() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg1000"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg1000"));
     }
 
     @Override
     public void setDmg1000(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1000"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1000"), value);
     }
 
     @Override
     public String getDmg1100() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg1100"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg1100"));
     }
 
     @Override
     public void setDmg1100(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1100"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1100"), value);
     }
 
     @Override
     public String getDmg1200() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg1200"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg1200"));
     }
 
     @Override
     public void setDmg1200(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1200"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1200"), value);
     }
 
     @Override
     public String getDmg1300() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg1300"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg1300"));
     }
 
     @Override
     public void setDmg1300(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1300"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1300"), value);
     }
 
     @Override
     public String getDmg1400() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg1400"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg1400"));
     }
 
     @Override
     public void setDmg1400(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1400"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1400"), value);
     }
 
     @Override
     public String getDmg1500() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Dmg1500"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Dmg1500"));
     }
 
     @Override
     public void setDmg1500(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1500"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Dmg1500"), value);
     }
 
     @Override
     public String getDmgArmor100() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor100"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor100"));
     }
 
     @Override
     public void setDmgArmor100(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor100"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor100"), value);
     }
 
     @Override
     public String getDmgArmor200() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor200"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor200"));
     }
 
     @Override
     public void setDmgArmor200(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor200"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor200"), value);
     }
 
     @Override
     public String getDmgArmor300() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor300"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor300"));
     }
 
     @Override
     public void setDmgArmor300(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor300"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor300"), value);
     }
 
     @Override
     public String getDmgArmor400() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor400"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor400"));
     }
 
     @Override
     public void setDmgArmor400(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor400"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor400"), value);
     }
 
     @Override
     public String getDmgArmor500() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor500"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor500"));
     }
 
     @Override
     public void setDmgArmor500(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor500"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor500"), value);
     }
 
     @Override
     public String getDmgArmor600() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor600"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor600"));
     }
 
     @Override
     public void setDmgArmor600(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor600"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor600"), value);
     }
 
     @Override
     public String getDmgArmor700() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor700"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor700"));
     }
 
     @Override
     public void setDmgArmor700(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor700"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor700"), value);
     }
 
     @Override
     public String getDmgArmor800() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor800"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor800"));
     }
 
     @Override
     public void setDmgArmor800(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor800"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor800"), value);
     }
 
     @Override
     public String getDmgArmor900() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor900"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor900"));
     }
 
     @Override
     public void setDmgArmor900(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor900"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor900"), value);
     }
 
     @Override
     public String getDmgArmor1000() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1000"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1000"));
     }
 
     @Override
     public void setDmgArmor1000(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1000"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1000"), value);
     }
 
     @Override
     public String getDmgArmor1100() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1100"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1100"));
     }
 
     @Override
     public void setDmgArmor1100(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1100"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1100"), value);
     }
 
     @Override
     public String getDmgArmor1200() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1200"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1200"));
     }
 
     @Override
     public void setDmgArmor1200(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1200"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1200"), value);
     }
 
     @Override
     public String getDmgArmor1300() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1300"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1300"));
     }
 
     @Override
     public void setDmgArmor1300(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1300"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1300"), value);
     }
 
     @Override
     public String getDmgArmor1400() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1400"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1400"));
     }
 
     @Override
     public void setDmgArmor1400(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1400"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1400"), value);
     }
 
     @Override
     public String getDmgArmor1500() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1500"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("DmgArmor1500"));
     }
 
     @Override
     public void setDmgArmor1500(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1500"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("DmgArmor1500"), value);
     }
 
     /**
@@ -1051,13 +1051,13 @@ public class WeaponRealmProxy extends Weapon {
     @Override
     public String getSpecial() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(Realm.columnIndices.get("Weapon").get("Special"));
+        return row.getString(Realm.columnIndices.get("Weapon").get("Special"));
     }
 
     @Override
     public void setSpecial(String value) {
         realm.checkIfValid();
-        row.setString(Realm.columnIndices.get("Weapon").get("Special"), (String) value);
+        row.setString(Realm.columnIndices.get("Weapon").get("Special"), value);
     }
 
     /**
@@ -2076,172 +2076,172 @@ public class WeaponRealmProxy extends Weapon {
             if (name.equals("WeaponId") && reader.peek() != JsonToken.NULL) {
                 // nextLong accepts a JSON number or a string that parses as one. A value that
                 // cannot be represented exactly as a long throws NumberFormatException.
-                obj.setWeaponId((long) reader.nextLong());
+                obj.setWeaponId(reader.nextLong());
             } else if (name.equals("Name") && reader.peek() != JsonToken.NULL) {
                 // nextString also accepts a number and returns its text, so both readers store a
                 // numeric JSON value in a STRING column the same way.
-                obj.setName((String) reader.nextString());
+                obj.setName(reader.nextString());
             } else if (name.equals("Type") && reader.peek() != JsonToken.NULL) {
                 // nextInt throws NumberFormatException for any value that is not exactly an int,
                 // such as 3.7 or 2147483648. For the same input, populateUsingJsonObject would
                 // truncate or wrap the value instead. Fields set before the failing key stay set.
-                obj.setType((int) reader.nextInt());
+                obj.setType(reader.nextInt());
             } else if (name.equals("Team") && reader.peek() != JsonToken.NULL) {
-                obj.setTeam((int) reader.nextInt());
+                obj.setTeam(reader.nextInt());
             } else if (name.equals("DamageArmor") && reader.peek() != JsonToken.NULL) {
-                obj.setDamageArmor((String) reader.nextString());
+                obj.setDamageArmor(reader.nextString());
             } else if (name.equals("Damage") && reader.peek() != JsonToken.NULL) {
-                obj.setDamage((int) reader.nextInt());
+                obj.setDamage(reader.nextInt());
             } else if (name.equals("RangeModifier") && reader.peek() != JsonToken.NULL) {
-                obj.setRangeModifier((String) reader.nextString());
+                obj.setRangeModifier(reader.nextString());
             } else if (name.equals("CycleTime") && reader.peek() != JsonToken.NULL) {
-                obj.setCycleTime((String) reader.nextString());
+                obj.setCycleTime(reader.nextString());
             } else if (name.equals("RateOfFire") && reader.peek() != JsonToken.NULL) {
-                obj.setRateOfFire((int) reader.nextInt());
+                obj.setRateOfFire(reader.nextInt());
             } else if (name.equals("Penetration") && reader.peek() != JsonToken.NULL) {
-                obj.setPenetration((int) reader.nextInt());
+                obj.setPenetration(reader.nextInt());
             } else if (name.equals("KillAward") && reader.peek() != JsonToken.NULL) {
-                obj.setKillAward((int) reader.nextInt());
+                obj.setKillAward(reader.nextInt());
             } else if (name.equals("MaxPlayerSpeed") && reader.peek() != JsonToken.NULL) {
-                obj.setMaxPlayerSpeed((int) reader.nextInt());
+                obj.setMaxPlayerSpeed(reader.nextInt());
             } else if (name.equals("ClipSize") && reader.peek() != JsonToken.NULL) {
-                obj.setClipSize((int) reader.nextInt());
+                obj.setClipSize(reader.nextInt());
             } else if (name.equals("MaxAmmo") && reader.peek() != JsonToken.NULL) {
-                obj.setMaxAmmo((int) reader.nextInt());
+                obj.setMaxAmmo(reader.nextInt());
             } else if (name.equals("ReloadClipReady") && reader.peek() != JsonToken.NULL) {
-                obj.setReloadClipReady((String) reader.nextString());
+                obj.setReloadClipReady(reader.nextString());
             } else if (name.equals("ReloadFireReady") && reader.peek() != JsonToken.NULL) {
-                obj.setReloadFireReady((String) reader.nextString());
+                obj.setReloadFireReady(reader.nextString());
             } else if (name.equals("DeployTime") && reader.peek() != JsonToken.NULL) {
-                obj.setDeployTime((String) reader.nextString());
+                obj.setDeployTime(reader.nextString());
             } else if (name.equals("WeaponPrice") && reader.peek() != JsonToken.NULL) {
-                obj.setWeaponPrice((int) reader.nextInt());
+                obj.setWeaponPrice(reader.nextInt());
             } else if (name.equals("MaxRange") && reader.peek() != JsonToken.NULL) {
-                obj.setMaxRange((int) reader.nextInt());
+                obj.setMaxRange(reader.nextInt());
             } else if (name.equals("FullAuto") && reader.peek() != JsonToken.NULL) {
-                obj.setFullAuto((int) reader.nextInt());
+                obj.setFullAuto(reader.nextInt());
             } else if (name.equals("FlinchVelocityModifierLarge") && reader.peek() != JsonToken.NULL) {
-                obj.setFlinchVelocityModifierLarge((String) reader.nextString());
+                obj.setFlinchVelocityModifierLarge(reader.nextString());
             } else if (name.equals("FlinchVelocityModifierSmall") && reader.peek() != JsonToken.NULL) {
-                obj.setFlinchVelocityModifierSmall((String) reader.nextString());
+                obj.setFlinchVelocityModifierSmall(reader.nextString());
             } else if (name.equals("Spread") && reader.peek() != JsonToken.NULL) {
-                obj.setSpread((String) reader.nextString());
+                obj.setSpread(reader.nextString());
             } else if (name.equals("InaccuracyCrouch") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyCrouch((String) reader.nextString());
+                obj.setInaccuracyCrouch(reader.nextString());
             } else if (name.equals("InaccuracyStand") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyStand((String) reader.nextString());
+                obj.setInaccuracyStand(reader.nextString());
             } else if (name.equals("InaccuracyFire") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyFire((String) reader.nextString());
+                obj.setInaccuracyFire(reader.nextString());
             } else if (name.equals("InaccuracyMove") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyMove((String) reader.nextString());
+                obj.setInaccuracyMove(reader.nextString());
             } else if (name.equals("InaccuracyJump") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyJump((String) reader.nextString());
+                obj.setInaccuracyJump(reader.nextString());
             } else if (name.equals("InaccuracyLand") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyLand((String) reader.nextString());
+                obj.setInaccuracyLand(reader.nextString());
             } else if (name.equals("InaccuracyLadder") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyLadder((String) reader.nextString());
+                obj.setInaccuracyLadder(reader.nextString());
             } else if (name.equals("RecoveryTimeCrouch") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoveryTimeCrouch((String) reader.nextString());
+                obj.setRecoveryTimeCrouch(reader.nextString());
             } else if (name.equals("RecoveryTimeStand") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoveryTimeStand((String) reader.nextString());
+                obj.setRecoveryTimeStand(reader.nextString());
             } else if (name.equals("RecoilAngleVariance") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoilAngleVariance((int) reader.nextInt());
+                obj.setRecoilAngleVariance(reader.nextInt());
             } else if (name.equals("RecoilMagnitude") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoilMagnitude((String) reader.nextString());
+                obj.setRecoilMagnitude(reader.nextString());
             } else if (name.equals("RecoilMagVariance") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoilMagVariance((int) reader.nextInt());
+                obj.setRecoilMagVariance(reader.nextInt());
             } else if (name.equals("SpreadAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setSpreadAlt((String) reader.nextString());
+                obj.setSpreadAlt(reader.nextString());
             } else if (name.equals("InaccuracyCrouchAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyCrouchAlt((String) reader.nextString());
+                obj.setInaccuracyCrouchAlt(reader.nextString());
             } else if (name.equals("InaccuracyStandAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyStandAlt((String) reader.nextString());
+                obj.setInaccuracyStandAlt(reader.nextString());
             } else if (name.equals("InaccuracyFireAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyFireAlt((String) reader.nextString());
+                obj.setInaccuracyFireAlt(reader.nextString());
             } else if (name.equals("InaccuracyMoveAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyMoveAlt((String) reader.nextString());
+                obj.setInaccuracyMoveAlt(reader.nextString());
             } else if (name.equals("InaccuracyJumpAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyJumpAlt((String) reader.nextString());
+                obj.setInaccuracyJumpAlt(reader.nextString());
             } else if (name.equals("InaccuracyLandAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyLandAlt((String) reader.nextString());
+                obj.setInaccuracyLandAlt(reader.nextString());
             } else if (name.equals("InaccuracyLadderAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setInaccuracyLadderAlt((String) reader.nextString());
+                obj.setInaccuracyLadderAlt(reader.nextString());
             } else if (name.equals("RecoilAngleVarianceAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoilAngleVarianceAlt((int) reader.nextInt());
+                obj.setRecoilAngleVarianceAlt(reader.nextInt());
             } else if (name.equals("RecoilMagnitudeAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoilMagnitudeAlt((String) reader.nextString());
+                obj.setRecoilMagnitudeAlt(reader.nextString());
             } else if (name.equals("RecoilMagVarianceAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setRecoilMagVarianceAlt((int) reader.nextInt());
+                obj.setRecoilMagVarianceAlt(reader.nextInt());
             } else if (name.equals("RateOfFireAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setRateOfFireAlt((int) reader.nextInt());
+                obj.setRateOfFireAlt(reader.nextInt());
             } else if (name.equals("MaxPlayerSpeedAlt") && reader.peek() != JsonToken.NULL) {
-                obj.setMaxPlayerSpeedAlt((int) reader.nextInt());
+                obj.setMaxPlayerSpeedAlt(reader.nextInt());
             } else if (name.equals("Bullets") && reader.peek() != JsonToken.NULL) {
-                obj.setBullets((int) reader.nextInt());
+                obj.setBullets(reader.nextInt());
             } else if (name.equals("DPS") && reader.peek() != JsonToken.NULL) {
-                obj.setDPS((int) reader.nextInt());
+                obj.setDPS(reader.nextInt());
             } else if (name.equals("Dmg100") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg100((String) reader.nextString());
+                obj.setDmg100(reader.nextString());
             } else if (name.equals("Dmg200") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg200((String) reader.nextString());
+                obj.setDmg200(reader.nextString());
             } else if (name.equals("Dmg300") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg300((String) reader.nextString());
+                obj.setDmg300(reader.nextString());
             } else if (name.equals("Dmg400") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg400((String) reader.nextString());
+                obj.setDmg400(reader.nextString());
             } else if (name.equals("Dmg500") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg500((String) reader.nextString());
+                obj.setDmg500(reader.nextString());
             } else if (name.equals("Dmg600") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg600((String) reader.nextString());
+                obj.setDmg600(reader.nextString());
             } else if (name.equals("Dmg700") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg700((String) reader.nextString());
+                obj.setDmg700(reader.nextString());
             } else if (name.equals("Dmg800") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg800((String) reader.nextString());
+                obj.setDmg800(reader.nextString());
             } else if (name.equals("Dmg900") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg900((String) reader.nextString());
+                obj.setDmg900(reader.nextString());
             } else if (name.equals("Dmg1000") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg1000((String) reader.nextString());
+                obj.setDmg1000(reader.nextString());
             } else if (name.equals("Dmg1100") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg1100((String) reader.nextString());
+                obj.setDmg1100(reader.nextString());
             } else if (name.equals("Dmg1200") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg1200((String) reader.nextString());
+                obj.setDmg1200(reader.nextString());
             } else if (name.equals("Dmg1300") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg1300((String) reader.nextString());
+                obj.setDmg1300(reader.nextString());
             } else if (name.equals("Dmg1400") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg1400((String) reader.nextString());
+                obj.setDmg1400(reader.nextString());
             } else if (name.equals("Dmg1500") && reader.peek() != JsonToken.NULL) {
-                obj.setDmg1500((String) reader.nextString());
+                obj.setDmg1500(reader.nextString());
             } else if (name.equals("DmgArmor100") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor100((String) reader.nextString());
+                obj.setDmgArmor100(reader.nextString());
             } else if (name.equals("DmgArmor200") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor200((String) reader.nextString());
+                obj.setDmgArmor200(reader.nextString());
             } else if (name.equals("DmgArmor300") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor300((String) reader.nextString());
+                obj.setDmgArmor300(reader.nextString());
             } else if (name.equals("DmgArmor400") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor400((String) reader.nextString());
+                obj.setDmgArmor400(reader.nextString());
             } else if (name.equals("DmgArmor500") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor500((String) reader.nextString());
+                obj.setDmgArmor500(reader.nextString());
             } else if (name.equals("DmgArmor600") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor600((String) reader.nextString());
+                obj.setDmgArmor600(reader.nextString());
             } else if (name.equals("DmgArmor700") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor700((String) reader.nextString());
+                obj.setDmgArmor700(reader.nextString());
             } else if (name.equals("DmgArmor800") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor800((String) reader.nextString());
+                obj.setDmgArmor800(reader.nextString());
             } else if (name.equals("DmgArmor900") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor900((String) reader.nextString());
+                obj.setDmgArmor900(reader.nextString());
             } else if (name.equals("DmgArmor1000") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor1000((String) reader.nextString());
+                obj.setDmgArmor1000(reader.nextString());
             } else if (name.equals("DmgArmor1100") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor1100((String) reader.nextString());
+                obj.setDmgArmor1100(reader.nextString());
             } else if (name.equals("DmgArmor1200") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor1200((String) reader.nextString());
+                obj.setDmgArmor1200(reader.nextString());
             } else if (name.equals("DmgArmor1300") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor1300((String) reader.nextString());
+                obj.setDmgArmor1300(reader.nextString());
             } else if (name.equals("DmgArmor1400") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor1400((String) reader.nextString());
+                obj.setDmgArmor1400(reader.nextString());
             } else if (name.equals("DmgArmor1500") && reader.peek() != JsonToken.NULL) {
-                obj.setDmgArmor1500((String) reader.nextString());
+                obj.setDmgArmor1500(reader.nextString());
             } else if (name.equals("Special") && reader.peek() != JsonToken.NULL) {
-                obj.setSpecial((String) reader.nextString());
+                obj.setSpecial(reader.nextString());
             } else {
                 // Unknown keys and null values both end up here. skipValue also consumes a whole
                 // nested object or array, so extra structure in the input does not throw the loop

@@ -259,7 +259,7 @@ public class MainActivity extends BaseToolbarActivity
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
-				switch ((DrawerAdapter.NavItem) adapter.getItem(position))
+				switch (adapter.getItem(position))
 				{
 					case COMPARISON:
 						showComparisonFragment();

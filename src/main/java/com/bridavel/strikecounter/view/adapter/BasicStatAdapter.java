@@ -31,7 +31,7 @@ public class BasicStatAdapter extends SimpleAdapter<Pair<String, String>> {
 			holder = (StatViewHolder) view.getTag();
 		}
 
-		Pair<String, String> item = (Pair<String, String>) getItem(position);
+		Pair<String, String> item = getItem(position);
 		// first is the stat label and second the already formatted value.
 		holder.title.setText(item.first);
 		holder.value.setText(item.second);

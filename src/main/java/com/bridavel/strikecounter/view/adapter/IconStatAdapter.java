@@ -32,7 +32,7 @@ public class IconStatAdapter extends SimpleAdapter<Pair<Integer, String>> {
 			holder = (StatViewHolder) view.getTag();
 		}
 
-		Pair<Integer, String> item = (Pair<Integer, String>) getItem(position);
+		Pair<Integer, String> item = getItem(position);
 		// first is a drawable resource id and is applied directly as the image.
 		holder.icon.setImageResource(item.first);
 		holder.value.setText(item.second);

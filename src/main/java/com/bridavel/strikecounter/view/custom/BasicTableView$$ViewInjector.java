@@ -1,11 +1,9 @@
 package com.bridavel.strikecounter.view.custom;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.bridavel.core.view.StaticListView;
 import com.bridavel.strikecounter.R;
 
 public class BasicTableView$$ViewInjector<T extends BasicTableView> implements ButterKnife.Injector<T> {
@@ -16,9 +14,9 @@ public class BasicTableView$$ViewInjector<T extends BasicTableView> implements B
 	@Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
 		View view;
 		view = finder.findRequiredView(source, R.id.table_header, "field 'mHeader'");
-		target.mHeader = (TextView) finder.castView(view, R.id.table_header, "field 'mHeader'");
+		target.mHeader = finder.castView(view, R.id.table_header, "field 'mHeader'");
 		view = finder.findRequiredView(source, R.id.table_list, "field 'mList'");
-		target.mList = (StaticListView) finder.castView(view, R.id.table_list, "field 'mList'");
+		target.mList = finder.castView(view, R.id.table_list, "field 'mList'");
 	}
 
 	/**

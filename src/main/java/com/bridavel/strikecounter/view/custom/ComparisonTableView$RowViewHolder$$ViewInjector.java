@@ -1,7 +1,6 @@
 package com.bridavel.strikecounter.view.custom;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -15,13 +14,13 @@ public class ComparisonTableView$RowViewHolder$$ViewInjector<T extends Compariso
 		@Override public void inject(final ButterKnife.Finder finder, final T target, Object source) {
 			View view;
 			view = finder.findRequiredView(source, R.id.row_title, "field 'title'");
-			target.title = (TextView) finder.castView(view, R.id.row_title, "field 'title'");
+			target.title = finder.castView(view, R.id.row_title, "field 'title'");
 			view = finder.findOptionalView(source, R.id.row_data_one, null);
-			target.viewOne = (TextView) finder.castView(view, R.id.row_data_one, "field 'viewOne'");
+			target.viewOne = finder.castView(view, R.id.row_data_one, "field 'viewOne'");
 			view = finder.findOptionalView(source, R.id.row_data_two, null);
-			target.viewTwo = (TextView) finder.castView(view, R.id.row_data_two, "field 'viewTwo'");
+			target.viewTwo = finder.castView(view, R.id.row_data_two, "field 'viewTwo'");
 			view = finder.findOptionalView(source, R.id.row_data_three, null);
-			target.viewThree = (TextView) finder.castView(view, R.id.row_data_three, "field 'viewThree'");
+			target.viewThree = finder.castView(view, R.id.row_data_three, "field 'viewThree'");
 		}
 
 		/**
