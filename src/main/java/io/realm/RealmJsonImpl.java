@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * ServerSettings and Weapon are known here; any other class raises RealmException.
  */
 class RealmJsonImpl implements RealmJson {
-    @Override // io.realm.internal.RealmJson
+    @Override
     public <E extends RealmObject> void populateUsingJsonObject(E obj, JSONObject json) throws JSONException {
         String className;
         // Managed objects are proxy subclasses, so use the model class name
@@ -38,7 +38,7 @@ class RealmJsonImpl implements RealmJson {
         }
     }
 
-    @Override // io.realm.internal.RealmJson
+    @Override
     public <E extends RealmObject> void populateUsingJsonStream(E obj, JsonReader jsonReader) throws IOException {
         String className;
         // Managed objects are proxy subclasses, so use the model class name

@@ -19,18 +19,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ServerSettingsRealmProxy extends ServerSettings {
-    @Override // com.bridavel.strikecounter.model.ServerSettings
+    @Override
     public int getDbVersion() {
         this.realm.checkIfValid();
         // The column index is looked up by table and field name on every access. The int cast
         // narrows the stored long, and values written by setDbVersion always fit.
-        return (int) this.row.getLong(Realm.columnIndices.get("ServerSettings").get("dbVersion").longValue());
+        return (int) this.row.getLong(Realm.columnIndices.get("ServerSettings").get("dbVersion"));
     }
 
-    @Override // com.bridavel.strikecounter.model.ServerSettings
+    @Override
     public void setDbVersion(int value) {
         this.realm.checkIfValid();
-        this.row.setLong(Realm.columnIndices.get("ServerSettings").get("dbVersion").longValue(), value);
+        this.row.setLong(Realm.columnIndices.get("ServerSettings").get("dbVersion"), value);
     }
 
     public static Table initTable(ImplicitTransaction implicitTransaction) {
@@ -72,8 +72,6 @@ public class ServerSettingsRealmProxy extends ServerSettings {
     }
 
     public static void populateUsingJsonObject(ServerSettings serverSettings, JSONObject json) throws JSONException {
-        if (serverSettings.realm == null) {
-        }
         // isNull is true both for a missing key and for an explicit null, so either case leaves
         // dbVersion unchanged.
         if (!json.isNull("dbVersion")) {
@@ -82,8 +80,6 @@ public class ServerSettingsRealmProxy extends ServerSettings {
     }
 
     public static void populateUsingJsonStream(ServerSettings serverSettings, JsonReader jsonReader) throws IOException {
-        if (serverSettings.realm == null) {
-        }
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Unknown names and null dbVersion values are skipped. nextName must run before peek,
@@ -116,7 +112,7 @@ public class ServerSettingsRealmProxy extends ServerSettings {
         return realmObject;
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         if (!isValid()) {
             return "Invalid object";
@@ -124,7 +120,7 @@ public class ServerSettingsRealmProxy extends ServerSettings {
         return "ServerSettings = [{dbVersion:" + getDbVersion() + "}]";
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         String path = this.realm.getPath();
         String name = this.row.getTable().getName();
@@ -134,9 +130,8 @@ public class ServerSettingsRealmProxy extends ServerSettings {
         return (((((path != null ? path.hashCode() : 0) + 527) * 31) + (name != null ? name.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
-        boolean differentIndex;
         if (this == obj) {
             return true;
         }
@@ -156,11 +151,6 @@ public class ServerSettingsRealmProxy extends ServerSettings {
             return false;
         }
         if (this.row.getIndex() != serverSettingsRealmProxy.row.getIndex()) {
-            differentIndex = true;
-        } else {
-            differentIndex = false;
-        }
-        if (differentIndex) {
             return false;
         }
         return true;

@@ -15,7 +15,6 @@ import io.realm.Realm;
 import java.io.IOException;
 import java.util.List;
 
-import rx.Observable;
 import rx.functions.Action1;
 
 import timber.log.Timber;
@@ -90,8 +89,7 @@ public class UpdateService extends IntentService {
     }
 
     private void updateDatabase(final ServerSettings settings) {
-        Observable<List<Weapon>> weaponObservable = Api.get().getWeapons();
-        weaponObservable.subscribe(new Action1<List<Weapon>>() {
+        Api.get().getWeapons().subscribe(new Action1<List<Weapon>>() {
             @Override
             public void call(List<Weapon> weapons) {
                 Timber.d("Updating weapons...");

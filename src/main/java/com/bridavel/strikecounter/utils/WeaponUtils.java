@@ -24,7 +24,7 @@ public class WeaponUtils {
 		// yields Infinity (or NaN for 0/0) rather than throwing.
 		float rebuy = ((float)weapon.getWeaponPrice()) / ((float)weapon.getKillAward());
 		// String.format uses the default locale, so the decimal separator may show as a comma.
-		data.add(new Pair<>("Kills to Rebuy", "" + String.format("%.2f", rebuy)));
+		data.add(new Pair<>("Kills to Rebuy", String.format("%.2f", rebuy)));
 		data.add(new Pair<>("Reload (Clip Ready)", "" + weapon.getReloadClipReady()));
 		data.add(new Pair<>("Reload (Fire Ready)", "" + weapon.getReloadFireReady()));
 		data.add(new Pair<>("Clip Size", "" + weapon.getClipSize()));

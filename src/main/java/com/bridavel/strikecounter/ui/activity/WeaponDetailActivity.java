@@ -125,9 +125,7 @@ public class WeaponDetailActivity extends BaseToolbarActivity {
 
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         boolean result;
-        int id = item.getItemId();
-
-        switch (id) {
+        switch (item.getItemId()) {
             case R.id.action_help:
                 new HelpFragment().show(getSupportFragmentManager(), "Help");
                 result = true;

@@ -38,8 +38,7 @@ public class ComparisonTableView extends TableLayout
 	}
 
 	private void init() {
-		final Context context = getContext();
-		mInflater = LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(getContext());
 		setStretchAllColumns(true);
 		mColorBest = getResources().getColor(R.color.compare_best);
 		mColorWorst = getResources().getColor(R.color.compare_worst);
