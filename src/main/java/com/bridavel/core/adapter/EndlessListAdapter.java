@@ -11,9 +11,9 @@ public class EndlessListAdapter<T> extends SimpleAdapter<T> {
     private EndlessListener mListener;
     private boolean mIsLoading;
 
-    public EndlessListAdapter(Context context, List<T> items, EndlessListener mListener) {
+    public EndlessListAdapter(Context context, List<T> items, EndlessListener listener) {
         super(context, items);
-        this.mListener = mListener;
+        this.mListener = listener;
     }
 
     public void onDataLoaded(){
